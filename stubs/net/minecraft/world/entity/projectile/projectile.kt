@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile
+
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.Level
+
+abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProjectile>, level: Level) : Entity() {
+	protected abstract fun getDefaultItem(): Item
+
+	fun getItem() = ItemStack(getDefaultItem())
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.material
+
+object MapColor {
+	@JvmField val COLOR_GREEN = this
+}
