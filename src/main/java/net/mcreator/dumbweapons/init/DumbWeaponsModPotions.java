@@ -15,8 +15,8 @@ public class DumbWeaponsModPotions {
 	 * particles.
 	 */
 	public static final DeferredHolder<Potion, Potion> DROWSY = REGISTRY.register("drowsy",
-			() -> new Potion("drowsy", new MobEffectInstance[]{new MobEffectInstance(MobEffects.BLINDNESS, 3600, 26, true, true),
+			() -> new Potion("drowsy", new MobEffectInstance(MobEffects.BLINDNESS, 3600, 26, true, true),
 					new MobEffectInstance(MobEffects.RAID_OMEN, 3600, 10, true, true),
 					new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 3600, 20, true, true),
-					new MobEffectInstance(MobEffects.WEAKNESS, 3600, 46, true, true)}));
+					new MobEffectInstance(MobEffects.WEAKNESS, 3600, 46, true, true)));
 }
