@@ -1,7 +1,6 @@
 package net.mcreator.dumbweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class DumbWeaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Draws the ball as its item sprite. The raw cast satisfies the renderer's generic bounds.
-		event.registerEntityRenderer((EntityType) DumbWeaponsModEntities.PING_PONG_BALL.get(), ThrownItemRenderer::new);
+		// Draws the ball as its item sprite.
+		event.registerEntityRenderer(DumbWeaponsModEntities.PING_PONG_BALL.get(), ThrownItemRenderer::new);
 	}
 }
